@@ -1,0 +1,19 @@
+package kd.wtc.wtbs.common.predata.wtbd;
+
+/**
+ * 应用场景 工作日历业务配置
+ */
+public interface PreDataScene {
+    // 加班简单时段计算场景-OT_SIMPLETIMERANGE
+    Long WTC_OT_SIMPLETIMERANGE = 1807276508029399040L;
+    // 加班分段时间段计算场景-OT_CALCULTIMERANGE
+    Long WTC_OT_CALCULTIMERANGE = 1807457595074589696L;
+    // 加班单休息日请假减除-OT_LIMITSCOPE
+    Long WTC_OT_LIMITSCOPE = 1807907070012320768L;
+    // HR加班简单时段计算场景-OT_SIMPLETIMERANGE
+    Long HR_OT_SIMPLETIMERANGE = 1463050819178857472L;
+    // HR加班分段时间段计算场景-OT_CALCULTIMERANGE
+    Long HR_OT_CALCULTIMERANGE = 1666586712618427392L;
+    // HR加班单休息日请假减除-OT_LIMITSCOPE
+    Long HR_OT_LIMITSCOPE = 1558558601650383872L;
+}

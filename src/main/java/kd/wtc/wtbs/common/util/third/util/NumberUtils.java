@@ -1,0 +1,7 @@
+package kd.wtc.wtbs.common.util.third.util;
+
+/**
+ * NumberUtils继承自org.apache.commons.lang3.math.NumberUtils
+ */
+public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
+}
