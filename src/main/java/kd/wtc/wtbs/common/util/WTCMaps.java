@@ -1,0 +1,16 @@
+package kd.wtc.wtbs.common.util;
+
+import java.util.Map;
+
+/**
+ * null-safe map helper functions
+ */
+public final class WTCMaps {
+
+    public static boolean isNotEmpty(Map<?, ?> map) {
+        return map != null && !map.isEmpty();
+    }
+
+    private WTCMaps() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host platform's kd.hr.hbp.common.util.HRStringUtils.
+package kd.hr.hbp.common.util;
+
+public class HRStringUtils {
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return !isEmpty(s);
+    }
+
+    public static boolean equals(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
