@@ -287,7 +287,7 @@ public class WTCValidator {
                         if (!checkValid) {
                             String message = getAnnotationMessage(annotation);
                             ValidResultItem item = new ValidResultItem();
-                            item.setMessage(validator.getSimpleName());
+                            item.setValidatorName(validator.getSimpleName());
                             item.setMessage(message);
                             item.setPropertyName(field.getName());
                             items.add(item);
