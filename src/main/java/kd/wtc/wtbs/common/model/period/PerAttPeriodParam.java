@@ -72,7 +72,7 @@ public class PerAttPeriodParam implements Serializable {
         }
         // A missing iscult counts as on, so settletype is read and defaults to "1". Only an
         // explicit false gives settleType "2".
-        if (cult != null && !Boolean.FALSE.equals(cult)) {
+        if (!Boolean.FALSE.equals(cult)) {
             Object settleTypeTemp = SystemParamServiceHelper.loadAppParameterFromCache(appParam, "settletype");
             if (LOG.isInfoEnabled()) {
                 LOG.info(PerAttPeriodParam.class.getName() + ".init.iscult : ", settleTypeTemp);
