@@ -1,0 +1,29 @@
+package kd.wtc.wtbs.common.model.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.LocalDateTime;
+import java.util.TimeZone;
+
+import org.junit.Test;
+
+/**
+ * J29 seconds from midnight of the effective point, in the system zone (the JVM default).
+ */
+public class MultiCardEntryTest {
+
+    @Test
+    public void relativeEffectivePoint() throws Exception {
+        TimeZone defaultZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            MultiCardEntry entry = new MultiCardEntry();
+            assertNull(entry.getRelativeEffectiveCPoint());
+            entry.setEffectivePoint(LocalDateTime.of(2024, 3, 1, 8, 30, 15));
+            assertEquals(Integer.valueOf(30615), entry.getRelativeEffectiveCPoint());
+        } finally {
+            TimeZone.setDefault(defaultZone);
+        }
+    }
+}

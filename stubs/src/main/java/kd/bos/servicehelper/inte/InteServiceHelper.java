@@ -1,0 +1,74 @@
+// Stand-in for the host platform's kd.bos.servicehelper.inte.InteServiceHelper: users' formats and time zones, kept in memory.
+package kd.bos.servicehelper.inte;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.format.FormatObject;
+
+public class InteServiceHelper {
+    /** userId -> {"dateFormat": pattern, "timeFormat": {"timeFormat": pattern}, "calendarFormat": {"firstDayOfWeek": v}, "timeZone": zone id} */
+    static final Map<Long, Map<String, Object>> USER_FORMATS = new ConcurrentHashMap<>();
+
+    /**
+     * Sets a user's date and time patterns (null: not set), time zone id and first day of week
+     * (0 = Sunday, 1 = Monday ...) (tests and the example).
+     */
+    public static void setUserFormat(long userId, String dateFormat, String timeFormat, String timeZone, Object firstDayOfWeek) {
+        Map<String, Object> format = new HashMap<>();
+        format.put("dateFormat", dateFormat);
+        if (timeFormat != null) {
+            Map<String, String> time = new HashMap<>();
+            time.put("timeFormat", timeFormat);
+            format.put("timeFormat", time);
+        }
+        Map<String, Object> calendar = new HashMap<>();
+        calendar.put("firstDayOfWeek", firstDayOfWeek);
+        format.put("calendarFormat", calendar);
+        format.put("timeZone", timeZone);
+        USER_FORMATS.put(userId, format);
+    }
+
+    public static String getDateFormat(long userId) {
+        Map<String, Object> format = USER_FORMATS.get(userId);
+        Object dateFormat = format == null ? null : format.get("dateFormat");
+        return dateFormat == null ? "" : (String) dateFormat;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> getTimeFormat(long userId) {
+        Map<String, Object> format = USER_FORMATS.get(userId);
+        return format == null ? null : (Map<String, String>) format.get("timeFormat");
+    }
+
+    /** A new object on each call; null for a user with no formats. */
+    public static FormatObject getUserFormat(long userId) {
+        if (!USER_FORMATS.containsKey(userId)) {
+            return null;
+        }
+        Map<String, String> timeFormat = getTimeFormat(userId);
+        return new FormatObject(getDateFormat(userId), timeFormat == null ? null : timeFormat.get("timeFormat"));
+    }
+
+    public static DynamicObject getUserTimezone(long userId) {
+        Map<String, Object> format = USER_FORMATS.get(userId);
+        return timeZone(format == null ? null : (String) format.get("timeZone"));
+    }
+
+    /** The system time zone: the JVM default zone. */
+    public static DynamicObject getSysTimezone() {
+        return timeZone(TimeZone.getDefault().getID());
+    }
+
+    private static DynamicObject timeZone(String zoneId) {
+        if (zoneId == null) {
+            return null;
+        }
+        DynamicObject timeZone = new DynamicObject();
+        timeZone.set("number", zoneId);
+        return timeZone;
+    }
+}
