@@ -60,7 +60,7 @@ public class BillFailInfo implements Serializable {
 		}
 		if (target!=null){
 			if (MapUtils.isNotEmpty(target.errorInfos)){
-				base.errorInfos.putAll(target.errorInfos);
+				base.getErrorInfos().putAll(target.errorInfos);
 			}
 			return base;
 		}
