@@ -20,12 +20,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import kd.wtc.wtbs.common.model.bill.BillVo;
+import kd.wtc.wtbs.common.model.bill.va.VaBillEntryEntityVo;
 import kd.wtc.wtbs.common.validate.entity.Rule;
 import kd.wtc.wtbs.common.validate.entity.ValidResult;
 
 public class WTCValidatorTest {
 
-    /** Stands for BillVo (excluded from the build until BillEntryEntityVo is in): the same annotated fields. */
+    /** Annotation source for the rule tests. */
     static class Bill {
         @NotNull
         private String billNo;
@@ -64,8 +66,8 @@ public class WTCValidatorTest {
 
     @Test
     public void verifyGivesFailingFieldsWithMessageAndValidator() {
-        Bill bill = new Bill();
-        bill.entryEntities = new ArrayList<>();
+        BillVo<VaBillEntryEntityVo> bill = new BillVo<>();
+        bill.setEntryEntities(new ArrayList<>());
         ValidResult result = new WTCValidator().verify(bill);
         assertFalse(result.isSuccess());
         assertEquals(Arrays.asList(
@@ -73,8 +75,8 @@ public class WTCValidatorTest {
                 "entryEntities|{javax.validation.constraints.NotEmpty.message}|NotEmptyValidatorForCollection"),
                 describe(result));
 
-        bill.billNo = "B1";
-        bill.entryEntities.add("e");
+        bill.setBillNo("B1");
+        bill.getEntryEntities().add(new VaBillEntryEntityVo());
         assertTrue(new WTCValidator().verify(bill).isSuccess());
     }
 
