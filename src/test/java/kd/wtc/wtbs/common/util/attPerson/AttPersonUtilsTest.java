@@ -1,0 +1,74 @@
+package kd.wtc.wtbs.common.util.attPerson;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+
+import org.junit.Test;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.DynamicObjectCollection;
+import kd.bos.entity.datamodel.IDataModel;
+import kd.bos.form.FormShowParameter;
+import kd.bos.form.events.ClosedCallBackEvent;
+import kd.bos.form.field.MulBasedataEdit;
+import kd.bos.form.field.events.BeforeF7SelectEvent;
+import kd.bos.list.ListShowParameter;
+import kd.bos.mvc.form.FormView;
+import kd.bos.orm.query.QFilter;
+
+public class AttPersonUtilsTest {
+
+    @Test
+    public void opensPersonListAndWritesChoiceBack() {
+        FormView view = new FormView(new FormShowParameter());
+        IDataModel model = view.getModel();
+        DynamicObject person = new DynamicObject();
+        person.set("id", 11L);
+        DynamicObject row = new DynamicObject();
+        row.set("pkid", 1L);
+        row.set("fbasedataid", person);
+        DynamicObjectCollection persons = new DynamicObjectCollection();
+        persons.add(row);
+        model.setValue("attpersons", persons);
+        model.setValue("attperson", person);
+        QFilter filter = new QFilter("org", "=", 100L);
+
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new MulBasedataEdit(), () -> "attpersons", "click"),
+                "attpersons", view, AttPersonUtilsTest.class, filter);
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new Object(), () -> "attperson", "click"),
+                "attperson", view, AttPersonUtilsTest.class, filter);
+        ListShowParameter multi = (ListShowParameter) view.getShownForms().get(0);
+        ListShowParameter single = (ListShowParameter) view.getShownForms().get(1);
+        assertEquals("wtp_attper_f7tree", multi.getFormId());
+        assertArrayEquals(new Object[]{11L}, multi.getSelectedRows());
+        assertTrue(multi.isMultiSelect());
+        assertEquals(AttPersonUtilsTest.class.getName(), multi.getCloseCallBack().getClassName());
+        assertEquals("attpersons", multi.getCloseCallBack().getActionId());
+        assertSame(filter, multi.getListFilterParameter().getQFilters().get(0));
+        assertArrayEquals(new Object[]{11L}, single.getSelectedRows());
+        assertFalse(single.isMultiSelect());
+
+        // another field, or an event that is not a click, opens nothing
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new Object(), () -> "org", "click"),
+                "attperson", view, AttPersonUtilsTest.class, filter);
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new Object(), () -> "attperson", "input"),
+                "attperson", view, AttPersonUtilsTest.class, filter);
+        assertEquals(2, view.getShownForms().size());
+
+        HashMap<String, Object> returnData = new HashMap<>();
+        returnData.put("pkVals", new Object[]{21L, 22L});
+        returnData.put("multiType", true);
+        AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attpersons", returnData), model, "attpersons");
+        assertArrayEquals(new Object[]{21L, 22L}, (Object[]) model.getValue("attpersons"));
+        returnData.put("multiType", false);
+        AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attperson", returnData), model, "attperson");
+        assertEquals(21L, model.getValue("attperson"));
+        AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attperson", null), model, "attperson");
+        assertEquals(21L, model.getValue("attperson"));
+    }
+}
