@@ -3,6 +3,7 @@ package kd.bos.form;
 
 public class FormShowParameter {
     private String formId;
+    private String serviceAppId;
 
     public String getFormId() {
         return formId;
@@ -10,5 +11,13 @@ public class FormShowParameter {
 
     public void setFormId(String formId) {
         this.formId = formId;
+    }
+
+    public String getServiceAppId() {
+        return serviceAppId;
+    }
+
+    public void setServiceAppId(String serviceAppId) {
+        this.serviceAppId = serviceAppId;
     }
 }

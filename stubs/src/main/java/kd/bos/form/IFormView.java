@@ -11,4 +11,12 @@ public interface IFormView {
     void showForm(FormShowParameter parameter);
 
     IPageCache getPageCache();
+
+    FormShowParameter getFormShowParameter();
+
+    IFormView getView(String pageId);
+
+    IFormView getViewNoPlugin(String pageId);
+
+    IFormView getParentView();
 }

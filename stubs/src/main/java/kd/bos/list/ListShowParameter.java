@@ -40,6 +40,10 @@ public class ListShowParameter extends FormShowParameter {
         this.selectedRows = selectedRows;
     }
 
+    public String getBillFormId() {
+        return billFormId;
+    }
+
     public void setBillFormId(String billFormId) {
         this.billFormId = billFormId;
     }

@@ -196,8 +196,9 @@ public class ViewInfoUtil {
                                 // 去掉不是Map的数据后，递归查找嵌套列表中的PageId
                                 rmParamNotMap((List<?>) objValue);
                                 // Only a direct match returns early; a value from a nested list is
-                                // kept only until a later nested list is searched.
-                                childPageId = getChildPageId((List<?>) objValue);
+                                // kept unless a later nested list finds another.
+                                String nestedPageId = getChildPageId((List<?>) objValue);
+                                childPageId = HRStringUtils.isNotEmpty(nestedPageId) ? nestedPageId : childPageId;
 
                             }
                         }
