@@ -16,10 +16,6 @@ public class DynamicObject {
         values.put(name, value);
     }
 
-    public boolean containsProperty(String name) {
-        return values.containsKey(name);
-    }
-
     public long getLong(String name) {
         Object value = values.get(name);
         if (value instanceof DynamicObject) {
@@ -36,10 +32,6 @@ public class DynamicObject {
     public String getString(String name) {
         Object value = values.get(name);
         return value == null ? null : value.toString();
-    }
-
-    public DynamicObject getDynamicObject(String name) {
-        return (DynamicObject) values.get(name);
     }
 
     /** The value of the property at this position, in the order the properties were set. */
