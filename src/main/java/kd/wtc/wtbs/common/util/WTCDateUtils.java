@@ -7,6 +7,8 @@ import java.time.ZoneId;
 import java.util.Calendar;
 import java.util.Date;
 
+import kd.wtc.wtbs.common.util.third.util.DateUtils;
+
 /**
  * 日期工具, 均按JVM默认时区计算
  */
@@ -38,43 +40,37 @@ public final class WTCDateUtils {
      * 所在周的最后一天(零点)
      */
     public static Date getEndDayOfWeek(Date date, int firstDayOfWeek) {
-        return addDays(getBeginDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK - 1);
+        return DateUtils.addDays(getBeginDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK - 1);
     }
 
     public static Date getBeginDayOfLastWeek(Date date, int firstDayOfWeek) {
-        return addDays(getBeginDayOfWeek(date, firstDayOfWeek), -DAYS_OF_WEEK);
+        return DateUtils.addDays(getBeginDayOfWeek(date, firstDayOfWeek), -DAYS_OF_WEEK);
     }
 
     public static Date getEndDayOfLastWeek(Date date, int firstDayOfWeek) {
-        return addDays(getEndDayOfWeek(date, firstDayOfWeek), -DAYS_OF_WEEK);
+        return DateUtils.addDays(getEndDayOfWeek(date, firstDayOfWeek), -DAYS_OF_WEEK);
     }
 
     public static Date getBeginDayOfNextWeek(Date date, int firstDayOfWeek) {
-        return addDays(getBeginDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK);
+        return DateUtils.addDays(getBeginDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK);
     }
 
     public static Date getEndDayOfNextWeek(Date date, int firstDayOfWeek) {
-        return addDays(getEndDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK);
+        return DateUtils.addDays(getEndDayOfWeek(date, firstDayOfWeek), DAYS_OF_WEEK);
     }
 
     /**
      * 前一天(零点)
      */
     public static Date getYesterday(Date date) {
-        return addDays(getZeroDate(date), -1);
+        return DateUtils.addDays(getZeroDate(date), -1);
     }
 
     /**
      * 当天零点, 毫秒清零
      */
     public static Date getZeroDate(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTime();
+        return DateUtils.truncate(date, Calendar.DATE);
     }
 
     public static Date getDayStart(Date date) {
@@ -115,13 +111,6 @@ public final class WTCDateUtils {
      */
     public static Date getMinEndDate() {
         return str2Date("1900-01-01", "yyyy-MM-dd");
-    }
-
-    private static Date addDays(Date date, int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        calendar.add(Calendar.DATE, days);
-        return calendar.getTime();
     }
 
     private WTCDateUtils() {

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class WTCMaps {
 
     public static boolean isNotEmpty(Map<?, ?> map) {
-        return map != null && !map.isEmpty();
+        return WTCCollections.isNotEmpty(map);
     }
 
     private WTCMaps() {

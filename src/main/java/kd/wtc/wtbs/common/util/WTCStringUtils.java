@@ -1,6 +1,7 @@
 package kd.wtc.wtbs.common.util;
 
 import kd.wtc.wtbs.common.util.third.format.MessageFormatter;
+import kd.wtc.wtbs.common.util.third.util.StringUtils;
 
 /**
  * null-safe string helper functions
@@ -11,14 +12,14 @@ public final class WTCStringUtils {
      * @return {@code defaultValue} when value is null, else value
      */
     public static String toStr(String value, String defaultValue) {
-        return value == null ? defaultValue : value;
+        return StringUtils.defaultString(value, defaultValue);
     }
 
     /**
      * trim, null gives ""
      */
     public static String trimNonNull(String value) {
-        return value == null ? "" : value.trim();
+        return StringUtils.trimToEmpty(value);
     }
 
     /**
@@ -29,15 +30,15 @@ public final class WTCStringUtils {
     }
 
     public static boolean equals(String a, String b) {
-        return a == null ? b == null : a.equals(b);
+        return StringUtils.equals(a, b);
     }
 
     public static boolean isEmpty(String value) {
-        return value == null || value.isEmpty();
+        return StringUtils.isEmpty(value);
     }
 
     public static boolean isNotEmpty(String value) {
-        return !isEmpty(value);
+        return StringUtils.isNotEmpty(value);
     }
 
     /**
