@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -23,27 +22,13 @@ import kd.bos.servicehelper.inte.InteServiceHelper;
  * J16 user formats and zones, J17 date display, for two users with different zones and patterns
  * (system zone = JVM default, set to UTC here).
  */
-public class WTCInteDateUtilTest {
+public class WTCInteDateUtilTest extends UserFormatTestBase {
 
     private static final Date D = Date.from(Instant.parse("2024-03-01T00:30:00Z"));
 
-    private TimeZone defaultZone;
-    private RequestContext context;
-
     @Before
     public void setUp() {
-        defaultZone = TimeZone.getDefault();
-        context = RequestContext.get();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        InteServiceHelper.setUserFormat(501L, "yyyy/MM/dd", "HH:mm", "Asia/Shanghai", 1);
-        InteServiceHelper.setUserFormat(502L, "dd.MM.yyyy", "HH.mm.ss", "America/New_York", "0");
         InteServiceHelper.setUserFormat(503L, null, "", "Asia/Tokyo", "x");
-    }
-
-    @After
-    public void tearDown() {
-        TimeZone.setDefault(defaultZone);
-        RequestContext.set(context.getCurrUserId(), context.getAccountId());
     }
 
     @Test

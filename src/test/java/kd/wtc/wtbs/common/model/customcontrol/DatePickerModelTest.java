@@ -10,38 +10,17 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import kd.bos.context.RequestContext;
-import kd.bos.servicehelper.inte.InteServiceHelper;
 import kd.wtc.wtbs.common.model.wtctimerange.WtcTimeRangeArgsModel;
+import kd.wtc.wtbs.common.util.UserFormatTestBase;
 
 /**
  * J18 control models for a Monday-first user in Shanghai and a Sunday-first user in New York.
  */
-public class DatePickerModelTest {
-
-    private TimeZone defaultZone;
-    private RequestContext context;
-
-    @Before
-    public void setUp() {
-        defaultZone = TimeZone.getDefault();
-        context = RequestContext.get();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        InteServiceHelper.setUserFormat(521L, "yyyy/MM/dd", "HH:mm", "Asia/Shanghai", 1);
-        InteServiceHelper.setUserFormat(522L, "dd.MM.yyyy", "HH.mm.ss", "America/New_York", 0);
-    }
-
-    @After
-    public void tearDown() {
-        TimeZone.setDefault(defaultZone);
-        RequestContext.set(context.getCurrUserId(), context.getAccountId());
-    }
+public class DatePickerModelTest extends UserFormatTestBase {
 
     private static Date day(LocalDate date) {
         return Date.from(date.atStartOfDay(ZoneId.systemDefault()).toInstant());
@@ -80,8 +59,8 @@ public class DatePickerModelTest {
 
     @Test
     public void controlModelsForUser() {
-        assertPicker(521L, "Asia/Shanghai", DayOfWeek.MONDAY, 1, "yyyy/MM/dd");
+        assertPicker(501L, "Asia/Shanghai", DayOfWeek.MONDAY, 1, "yyyy/MM/dd");
         // user value 0 (Sunday) is handed to the picker as 7
-        assertPicker(522L, "America/New_York", DayOfWeek.SUNDAY, 7, "dd.MM.yyyy");
+        assertPicker(502L, "America/New_York", DayOfWeek.SUNDAY, 7, "dd.MM.yyyy");
     }
 }
