@@ -56,6 +56,9 @@ public class WTCInteDateUtilTest extends UserFormatTestBase {
         assertEquals(1, WTCInteDateUtil.getUserFirstDayOfWeek());
         RequestContext.set(999L, "a");
         assertEquals(1, WTCInteDateUtil.getUserFirstDayOfWeek());
+        // a user with no time zone is in the system zone
+        assertEquals("UTC", WTCInteDateUtil.getUserTimeZone(999L).getTimeArea());
+        assertEquals("2024-03-01 00:30", WTCInteDateUtil.formatDateTime(D, "yyyy-MM-dd HH:mm"));
     }
 
     @Test

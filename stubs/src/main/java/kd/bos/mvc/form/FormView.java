@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.entity.datamodel.IDataModel;
 import kd.bos.form.FormShowParameter;
@@ -41,9 +42,31 @@ public class FormView implements IFormView {
             return data.get(name);
         }
 
+        /**
+         * As on a base-data field, an id becomes the referenced record and an array of ids becomes rows
+         * that hold the referenced record at property index 1; the record's own key "id" stays as it is.
+         */
         @Override
         public void setValue(String name, Object value) {
+            if (value instanceof Object[]) {
+                DynamicObjectCollection rows = new DynamicObjectCollection();
+                for (Object id : (Object[]) value) {
+                    DynamicObject row = new DynamicObject();
+                    row.set("pkid", ID.genLongId());
+                    row.set("fbasedataid", record(id));
+                    rows.add(row);
+                }
+                value = rows;
+            } else if (value instanceof Long && !"id".equals(name)) {
+                value = record(value);
+            }
             data.set(name, value);
+        }
+
+        private DynamicObject record(Object id) {
+            DynamicObject record = new DynamicObject();
+            record.set("id", id);
+            return record;
         }
     };
 

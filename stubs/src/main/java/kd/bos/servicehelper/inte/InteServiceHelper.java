@@ -53,9 +53,11 @@ public class InteServiceHelper {
         return new FormatObject(getDateFormat(userId), timeFormat == null ? null : timeFormat.get("timeFormat"));
     }
 
+    /** The system time zone for a user with no time zone set. */
     public static DynamicObject getUserTimezone(long userId) {
         Map<String, Object> format = USER_FORMATS.get(userId);
-        return timeZone(format == null ? null : (String) format.get("timeZone"));
+        Object zoneId = format == null ? null : format.get("timeZone");
+        return zoneId == null ? getSysTimezone() : timeZone((String) zoneId);
     }
 
     /** The system time zone: the JVM default zone. */
@@ -64,9 +66,6 @@ public class InteServiceHelper {
     }
 
     private static DynamicObject timeZone(String zoneId) {
-        if (zoneId == null) {
-            return null;
-        }
         DynamicObject timeZone = new DynamicObject();
         timeZone.set("number", zoneId);
         return timeZone;

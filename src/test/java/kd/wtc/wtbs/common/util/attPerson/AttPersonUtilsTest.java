@@ -10,8 +10,6 @@ import java.util.HashMap;
 
 import org.junit.Test;
 
-import kd.bos.dataentity.entity.DynamicObject;
-import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.entity.datamodel.IDataModel;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.events.ClosedCallBackEvent;
@@ -27,15 +25,9 @@ public class AttPersonUtilsTest {
     public void opensPersonListAndWritesChoiceBack() {
         FormView view = new FormView(new FormShowParameter());
         IDataModel model = view.getModel();
-        DynamicObject person = new DynamicObject();
-        person.set("id", 11L);
-        DynamicObject row = new DynamicObject();
-        row.set("pkid", 1L);
-        row.set("fbasedataid", person);
-        DynamicObjectCollection persons = new DynamicObjectCollection();
-        persons.add(row);
-        model.setValue("attpersons", persons);
-        model.setValue("attperson", person);
+        // the form model turns the ids into the person records
+        model.setValue("attpersons", new Object[]{11L});
+        model.setValue("attperson", 11L);
         QFilter filter = new QFilter("org", "=", 100L);
 
         AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new MulBasedataEdit(), () -> "attpersons", "click"),
@@ -61,14 +53,19 @@ public class AttPersonUtilsTest {
         assertEquals(2, view.getShownForms().size());
 
         HashMap<String, Object> returnData = new HashMap<>();
-        returnData.put("pkVals", new Object[]{21L, 22L});
+        returnData.put("pkVals", new Object[]{701L, 702L});
         returnData.put("multiType", true);
         AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attpersons", returnData), model, "attpersons");
-        assertArrayEquals(new Object[]{21L, 22L}, (Object[]) model.getValue("attpersons"));
         returnData.put("multiType", false);
         AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attperson", returnData), model, "attperson");
-        assertEquals(21L, model.getValue("attperson"));
         AttPersonUtils.attPersonCloseCallBack(new ClosedCallBackEvent(view, "attperson", null), model, "attperson");
-        assertEquals(21L, model.getValue("attperson"));
+
+        // opened again, the list preselects what was chosen
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new MulBasedataEdit(), () -> "attpersons", "click"),
+                "attpersons", view, AttPersonUtilsTest.class, filter);
+        AttPersonUtils.attPersonBeforeF7Process(new BeforeF7SelectEvent(new Object(), () -> "attperson", "click"),
+                "attperson", view, AttPersonUtilsTest.class, filter);
+        assertArrayEquals(new Object[]{701L, 702L}, ((ListShowParameter) view.getShownForms().get(2)).getSelectedRows());
+        assertArrayEquals(new Object[]{701L}, ((ListShowParameter) view.getShownForms().get(3)).getSelectedRows());
     }
 }
