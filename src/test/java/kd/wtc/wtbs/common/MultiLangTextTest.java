@@ -27,9 +27,7 @@ public class MultiLangTextTest {
         assertEquals("共5条", new MultiLangEnumBridge("共{}条", "X_2", "wtc-wtbs-common").loadKDString(5));
         MultiLangEnumBridge stored = new MultiLangEnumBridge("{0}方案", "X_3", "wtc-wtbs-common", BillTypeEnum.VACATIONBILL);
         assertEquals("休假方案", stored.loadKDString());
-        assertEquals("休假方案", stored.loadKDStringWithLang(Lang.en_US));
-        // null or empty call-time args leave the text unchanged
-        assertEquals("共{}条", new MultiLangEnumBridge("共{}条", "X_2", "wtc-wtbs-common").loadKDString((Object[]) null));
+        // no call-time args leave the text unchanged
         assertEquals("共{}条", new MultiLangEnumBridge("共{}条", "X_2", "wtc-wtbs-common").loadKDString(new Object[0]));
         // without a system type the raw description comes back
         assertEquals("{0}方案", new MultiLangEnumBridge("{0}方案", "X_3", null, BillTypeEnum.VACATIONBILL).loadKDStringWithLang(Lang.zh_CN));

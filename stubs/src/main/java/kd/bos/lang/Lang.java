@@ -2,7 +2,7 @@
 package kd.bos.lang;
 
 public enum Lang {
-    zh_CN, zh_TW, en_US;
+    zh_CN, en_US;
 
     private static volatile Lang current = zh_CN;
 

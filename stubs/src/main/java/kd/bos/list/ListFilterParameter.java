@@ -7,11 +7,9 @@ import kd.bos.orm.query.QFilter;
 
 public class ListFilterParameter {
     private final List<QFilter> qFilters;
-    private final String orderBy;
 
     public ListFilterParameter(List<QFilter> qFilters, String orderBy) {
         this.qFilters = qFilters;
-        this.orderBy = orderBy;
     }
 
     public List<QFilter> getQFilters() {

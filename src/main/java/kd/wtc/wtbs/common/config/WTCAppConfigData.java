@@ -69,13 +69,4 @@ class WTCAppConfigData implements Serializable {
     public void setParams(Map<String, Object> params) {
         this.params = params;
     }
-
-    @Override
-    public String toString() {
-        return "WTCAppConfigData{" +
-                "activeProfile='" + activeProfile + '\'' +
-                ", beans=" + beans +
-                ", params=" + params +
-                '}';
-    }
 }

@@ -17,7 +17,7 @@ public class WTCProjectConfigHelperTest {
 
     @BeforeClass
     public static void loadDefaultConfig() {
-        // the static config is built here from src/main/resources, before any test property is set
+        // the static config, built when the class loads and before any test property is set, holds no beans
         assertTrue(WTCProjectConfigHelper.getProjectConfig().getBeanMap().isEmpty());
     }
 

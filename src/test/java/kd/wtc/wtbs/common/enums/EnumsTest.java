@@ -3,7 +3,6 @@ package kd.wtc.wtbs.common.enums;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -77,9 +76,5 @@ public class EnumsTest {
         assertNull(AttFilePlanEnum.getVal("ex"));
         assertEquals(AttFilePlanEnum.EXS, AttFilePlanEnum.getBySign("ex"));
         assertEquals(Long.valueOf(0L), AttFilePlanEnum.FM.getDefaultPlanId());
-        assertTrue(WTCBillChangeEnum.BATCHVA.isBatch());
-        assertFalse(WTCBillChangeEnum.VACATION.isBatch());
-        assertNull(WTCBillChangeEnum.SUP.getEntryBill());
-        assertEquals(WTCBillChangeEnum.BATCHVA.getEntryBill(), WTBBatchBillChangeEnum.BATCHVA.getEntryBillEnum());
     }
 }

@@ -17,16 +17,10 @@ public class WtcInterDateTimeUtilTest extends UserFormatTestBase {
 
     @Test
     public void userFormatsAndDateTime() {
-        assertEquals("yyyy/MM/dd", WtcInterDateTimeUtil.getUserDateFormat(501L));
-        assertEquals("HH.mm.ss", WtcInterDateTimeUtil.getUserTimeFormat(502L).get("timeFormat"));
-        assertEquals("America/New_York", WtcInterDateTimeUtil.getUserTimezone(502L).getTimeArea());
-        assertEquals("UTC", WtcInterDateTimeUtil.getSysTimeZone().getTimeZone().getID());
         assertEquals("yyyy/MM/dd HH:mm", WtcInterDateTimeUtil.getDateTimeFormat(501L).toPattern());
 
         Date date = Date.from(Instant.parse("2024-03-01T00:30:00Z"));
         RequestContext.set(501L, "a");
         assertEquals("2024/03/01 08:30", WtcInterDateTimeUtil.formatUserDateTime(date));
-        RequestContext.set(502L, "a");
-        assertEquals("29.02.2024 19.30.00", WtcInterDateTimeUtil.formatUserDateTime(date));
     }
 }

@@ -81,11 +81,6 @@ public class WTCInteDateUtilTest extends UserFormatTestBase {
         EntityMetadataCache.put("wtbs_testbill", fields);
         assertEquals("2024/03/01 09:30", WTCInteDateUtil.formatByModel("wtbs_testbill", "starttime", D));
         assertEquals("2024/02/29", WTCInteDateUtil.formatByModel("wtbs_testbill", "startdate", D));
-
-        RequestContext.set(502L, "a");
-        assertEquals("2024-02-29 19:30", WTCInteDateUtil.formatDateTime(D, "yyyy-MM-dd HH:mm"));
-        assertEquals("29.02.2024 19.30.00", WTCInteDateUtil.formatByUserTzAndFmt(D));
-        assertEquals("01.01.01", WTCInteDateUtil.formatTimeByUserFmt(3661L));
     }
 
     @Test

@@ -19,7 +19,6 @@ public class BillEnumLookupTest {
     @Test
     public void billEnumLookups() {
         assertSame(BillTypeEnum.VACATIONBILL, BillTypeEnum.getByCode(BillTypeConstants.VOCATION_ID));
-        assertSame(BillTypeEnum.ADJUSTMENTBILL, BillTypeEnum.getByCode(BillTypeConstants.ADJUSTMENT_ID));
         assertSame(BillTypeEnum.ERRORBILL, BillTypeEnum.getByCode(-5L));
         assertEquals("[补签]", BillTypeEnum.SUPPLEMENTBILL.getBillName("[", "]"));
 

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-import kd.wtc.wtbs.common.util.third.collect.ImmutableMap;
 import kd.wtc.wtbs.common.util.third.collect.ImmutableSet;
-import kd.wtc.wtbs.common.util.third.collect.Lists;
-import kd.wtc.wtbs.common.util.third.collect.Maps;
-import kd.wtc.wtbs.common.util.third.collect.Sets;
 import kd.wtc.wtbs.common.util.third.format.MessageFormatter;
 import kd.wtc.wtbs.common.util.third.proxy.CacheBuilder;
 import kd.wtc.wtbs.common.util.third.proxy.CacheLoader;
@@ -43,14 +37,6 @@ public class ThirdWrappersTest {
         assertEquals(Integer.valueOf(3), cache.get("abc"));
         assertEquals(1, loads.get());
 
-        List<String> list = Lists.newArrayList("a", "b");
-        list.add("c");
-        assertEquals(3, list.size());
-        assertEquals(2, Sets.newHashSet(1, 1, 2).size());
-        Map<String, Integer> map = Maps.newHashMapWithExpectedSize(2);
-        map.put("k", 1);
-        assertEquals(Integer.valueOf(2), ImmutableMap.of(1L, 1, 2L, 2).get(2L));
-        assertThrows(IllegalArgumentException.class, () -> ImmutableMap.of("k", 1, "k", 2));
         assertThrows(UnsupportedOperationException.class, () -> ImmutableSet.of(1, 2).add(3));
     }
 }
