@@ -138,7 +138,7 @@ public class ConfigName {
 
     public static final String SUSPECT_CHANNEL_BLOCK_MILLIS = "wtc.task.st.channel.block.detect.millis";
 
-    public static final String SUSPECT_BIZ_BLOCK_MILLIS = "wtc.task.st.channel.block.detect.millis";
+    public static final String SUSPECT_BIZ_BLOCK_MILLIS = "wtc.task.st.biz.block.detect.millis";
     public static final String HEALTH_DETECT_INTERVAL_MILLIS = "wtc.task.mt.health.detect.millis";
     public static final String DO_CALLBACK_WHEN_CRASH = "wtc.task.mt.enable.artificial.crash.detect";
     public static final String MEMORY_BASE = "wtc.task.memory.base";

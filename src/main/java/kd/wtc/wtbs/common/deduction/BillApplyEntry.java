@@ -201,10 +201,9 @@ public class BillApplyEntry implements Serializable {
         // whole loop succeeds.
         BigDecimal vaTimeDay = BigDecimal.ZERO;
         BigDecimal vaTimeHour = BigDecimal.ZERO;
-        // Reads the field directly, so splitList must already be set or created through
-        // getSplitList. Splits of 1 day/8 h and 0.5 day/4 h give 1.5 days and 12 hours. An empty
-        // list resets both totals to zero.
-        for (BillEntryDateSplit split : splitList) {
+        // Splits of 1 day/8 h and 0.5 day/4 h give 1.5 days and 12 hours. An empty or unset list
+        // resets both totals to zero.
+        for (BillEntryDateSplit split : getSplitList()) {
             vaTimeDay = vaTimeDay.add(split.getVaTimeDay());
             vaTimeHour = vaTimeHour.add(split.getVaTimeHour());
         }

@@ -47,7 +47,7 @@ public enum AttFilePlanEnum {
 	/**
 	 * 换班/调班方案
 	 */
-	SWSHIFT("swshift" , "wtp_swshiftplan", "swshift.id","fmentry",0L,new MultiLangEnumBridge("调班方案","AttFileScheduleEnum_28", "wtc-wtbs-common"));
+	SWSHIFT("swshift" , "wtp_swshiftplan", "swshift.id","swshiftentry",0L,new MultiLangEnumBridge("调班方案","AttFileScheduleEnum_28", "wtc-wtbs-common"));
 
     /**
      * 分组标识

@@ -144,8 +144,8 @@ public class SystemParamQueryUtil {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo(WTTE).getId();
         AppParam appParam = new AppParam(appId, orgId);
-        // The cast passes null through when the parameter is unset, so callers that unbox this can
-        // throw.
+        // The cast passes null through when the parameter is unset, so callers must not unbox
+        // this directly.
         return (Boolean) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "needfreeze");
     }
 
@@ -204,7 +204,7 @@ public class SystemParamQueryUtil {
                 .maxuploadnums((Integer) map.get(MAX_UPLOAD_NUMS))
                 .attachmentFormat((String) map.get(ATTACHMENT_FORMAT))
                 .inShiftOt((Boolean) map.get(INSHIFTOT)).build();
-        billSystemParam.setAccessTag((Boolean) map.get(ACCESSTAG));
+        billSystemParam.setAccessTag(Boolean.TRUE.equals(map.get(ACCESSTAG)));
         // 默认补签申请单范围
         billSystemParam.setSignCardMaxDate((Integer) map.getOrDefault(SIGNCARDMAXDATE, 90));
         // 默认补签申请单提交方式
@@ -232,8 +232,8 @@ public class SystemParamQueryUtil {
         String appId = AppMetadataCache.getAppInfo(WTTE).getId();
         AppParam appParam = new AppParam(appId, orgId);
         // Sign-card freezing is gated by the general freeze switch. With freezing off, the result
-        // is false whatever supplyoriginalcard holds.
-        boolean isNeedFrozen = isFrozenOpen();
+        // is false whatever supplyoriginalcard holds; an unset switch counts as off.
+        boolean isNeedFrozen = Boolean.TRUE.equals(isFrozenOpen());
         if (isNeedFrozen) {
             Map<String, Object> map = SystemParamServiceHelper.loadAppParameterFromCache(appParam);
             Object object = map.get("supplyoriginalcard");
@@ -306,8 +306,8 @@ public class SystemParamQueryUtil {
         long orgId = SystemParamQueryUtil.getWTCRootOrg();
         AppParam appParam = new AppParam(appId, orgId);
         Map<String, Object> systemParamMap = SystemParamServiceHelper.loadAppParameterFromCache(appParam);
-        // The enum's key names a boolean switch. The unboxing cast requires it to be present.
-        boolean flag = (boolean) systemParamMap.get(applyBillInfoEnum.getKey());
+        // The enum's key names a boolean switch. An absent switch counts as off.
+        boolean flag = Boolean.TRUE.equals(systemParamMap.get(applyBillInfoEnum.getKey()));
         Log.info("all param ={}", systemParamMap);
         // 控制是否显示
         if (flag) {

@@ -7,6 +7,7 @@ import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.bos.form.IFormView;
 import kd.bos.form.IPageCache;
 import kd.bos.mvc.cache.PageCache;
+import kd.wtc.wtbs.common.lang.WTCException;
 import kd.wtc.wtbs.common.util.third.util.StringUtils;
 
 /**
@@ -63,11 +64,13 @@ public class WTCPageCache {
 
     public void saveChanges(){
         try {
-            // The call goes through reflection so any IPageCache works. When the cache has no
-            // saveChanges method or the call fails, nothing is saved and no error surfaces.
+            // The call goes through reflection so any IPageCache works. A cache with no
+            // saveChanges method is skipped; a failing call throws.
             Method method = pageCache.getClass().getMethod("saveChanges");
             method.invoke(pageCache);
-        } catch (Exception e) {
+        } catch (NoSuchMethodException e) {
+        } catch (ReflectiveOperationException e) {
+            throw new WTCException(e, "Can't save page cache changes");
         }
     }
 

@@ -79,7 +79,7 @@ public class WTTESystemParamQueryUtil {
             return false;
         }
         // 判断冻结按钮是否打开
-        if (!SystemParamQueryUtil.isFrozenOpen()) {
+        if (!Boolean.TRUE.equals(SystemParamQueryUtil.isFrozenOpen())) {
             return false;
         }
         // 判断单据是否需要冻结数据
@@ -128,7 +128,7 @@ public class WTTESystemParamQueryUtil {
         long orgId = getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo("wtp").getId();
         AppParam appParam = new AppParam(appId, orgId);
-        return (boolean) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "openblock");
+        return Boolean.TRUE.equals(SystemParamServiceHelper.loadAppParameterFromCache(appParam, "openblock"));
     }
 
     /**

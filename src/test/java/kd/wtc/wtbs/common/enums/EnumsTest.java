@@ -76,5 +76,6 @@ public class EnumsTest {
         assertNull(AttFilePlanEnum.getVal("ex"));
         assertEquals(AttFilePlanEnum.EXS, AttFilePlanEnum.getBySign("ex"));
         assertEquals(Long.valueOf(0L), AttFilePlanEnum.FM.getDefaultPlanId());
+        assertEquals("swshiftentry", AttFilePlanEnum.SWSHIFT.getEntityEntry());
     }
 }

@@ -73,6 +73,8 @@ public class SystemParamQueryUtilTest {
         assertEquals(30, range.getRange());
         assertEquals("day", range.getUnit());
         assertNull(SystemParamQueryUtil.getBillSystemParamRange(BillSystemParamConfigEnum.SHIFT));
+        // an unset switch counts as off
+        assertNull(SystemParamQueryUtil.getBillSystemParamRange(BillSystemParamConfigEnum.ABS));
 
         BillSystemParam billParam = SystemParamQueryUtil.getBillSystemParam();
         assertEquals(Integer.valueOf(500), billParam.getMaxcapacity());
@@ -95,6 +97,12 @@ public class SystemParamQueryUtilTest {
 
     @Test
     public void freezeSwitches() {
+        // never set: off
+        assertFalse(SystemParamQueryUtil.isFrozenAddSignCard());
+        assertFalse(WTTESystemParamQueryUtil.getBillTypeSystemParam(BillTypeConstants.VOCATION_ID));
+        assertFalse(WTTESystemParamQueryUtil.getExPushBlock());
+        assertFalse(SystemParamQueryUtil.getBillSystemParam().isAccessTag());
+
         SystemParamServiceHelper.putParameters(wtte, map("needfreeze", false, "bill", true, "supplyoriginalcard", true, "schedule", true));
         assertFalse(SystemParamQueryUtil.isFrozenAddSignCard());
         assertFalse(SystemParamQueryUtil.queryRosterFrozenParam());

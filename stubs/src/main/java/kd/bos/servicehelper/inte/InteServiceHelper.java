@@ -3,11 +3,11 @@ package kd.bos.servicehelper.inte;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.format.FormatObject;
+import kd.bos.service.KDDateUtils;
 
 public class InteServiceHelper {
     /** userId -> {"dateFormat": pattern, "timeFormat": {"timeFormat": pattern}, "calendarFormat": {"firstDayOfWeek": v}, "timeZone": zone id} */
@@ -60,9 +60,9 @@ public class InteServiceHelper {
         return zoneId == null ? getSysTimezone() : timeZone((String) zoneId);
     }
 
-    /** The system time zone: the JVM default zone. */
+    /** The system time zone, as KDDateUtils gives it. */
     public static DynamicObject getSysTimezone() {
-        return timeZone(TimeZone.getDefault().getID());
+        return timeZone(KDDateUtils.getSysTimeZone().getID());
     }
 
     private static DynamicObject timeZone(String zoneId) {

@@ -7,6 +7,7 @@ import kd.bos.dataentity.serialization.SerializationUtils;
 import kd.bos.form.IFormView;
 import kd.bos.form.IPageCache;
 import kd.bos.mvc.cache.PageCache;
+import kd.wtc.wtbs.common.lang.WTCException;
 import kd.wtc.wtbs.common.util.third.util.StringUtils;
 
 /**
@@ -70,6 +71,10 @@ public class WTCPageCache {
         try {
             Method method = pageCache.getClass().getMethod("saveChanges");
             method.invoke(pageCache);
-        } catch (Exception e) {}
+        } catch (NoSuchMethodException e) {
+            // 实现类未提供 saveChanges，忽略
+        } catch (ReflectiveOperationException e) {
+            throw new WTCException(e, "Can't save page cache changes");
+        }
     }
 }

@@ -1,12 +1,15 @@
 package kd.wtc.wtbs.common.model.common;
 
+import java.io.Serializable;
 import java.time.LocalTime;
 
 /**
  * There are no setters, so every value is fixed at construction. Nothing here checks endtime
  * against begintime, and a null time is accepted.
  */
-public class Fixtimeentity{
+public class Fixtimeentity implements Serializable {
+
+    private static final long serialVersionUID = 5866476723516661850L;
     private LocalTime begintime;
     private String stagdate;
     private LocalTime endtime;

@@ -167,8 +167,7 @@ public class MultiCardEntry implements Serializable {
 
     /**
      * Seconds from local midnight to effectivePoint, or null when it is unset; 08:30:15 gives
-     * 8*3600+30*60+15 = 30615. The instant is built in the system time zone, while the truncation
-     * below uses the JVM default zone.
+     * 8*3600+30*60+15 = 30615. The instant is built, and truncated below, in the system time zone.
      */
     public Integer getRelativeEffectiveCPoint() throws ParseException {
         if (null == effectivePoint) {
@@ -184,6 +183,7 @@ public class MultiCardEntry implements Serializable {
     private Integer getRelativeTime(Date checkPoint) throws ParseException {
         //将所属日期时分秒取消，用当前点减去所属日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        sdf.setTimeZone(KDDateUtils.getSysTimeZone());
         if (null == checkPoint) {
             return 0;
         }

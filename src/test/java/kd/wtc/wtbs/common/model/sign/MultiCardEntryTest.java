@@ -8,8 +8,10 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
+import kd.bos.service.KDDateUtils;
+
 /**
- * J29 seconds from midnight of the effective point, in the system zone (the JVM default).
+ * J29 seconds from midnight of the effective point, in the system zone.
  */
 public class MultiCardEntryTest {
 
@@ -22,7 +24,11 @@ public class MultiCardEntryTest {
             assertNull(entry.getRelativeEffectiveCPoint());
             entry.setEffectivePoint(LocalDateTime.of(2024, 3, 1, 8, 30, 15));
             assertEquals(Integer.valueOf(30615), entry.getRelativeEffectiveCPoint());
+            // a system zone other than the JVM default
+            KDDateUtils.setSysTimeZone(TimeZone.getTimeZone("UTC"));
+            assertEquals(Integer.valueOf(30615), entry.getRelativeEffectiveCPoint());
         } finally {
+            KDDateUtils.setSysTimeZone(null);
             TimeZone.setDefault(defaultZone);
         }
     }
