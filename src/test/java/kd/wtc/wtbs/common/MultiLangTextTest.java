@@ -17,7 +17,7 @@ import kd.wtc.wtbs.common.util.WTCSymbolMultiLanguageUtil;
 import kd.wtc.wtbs.wtam.common.busitrip.BusiTripKDString;
 
 /**
- * J1, J2, J3, J5: localized texts and message providers.
+ * Localized texts and message providers.
  */
 public class MultiLangTextTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import kd.wtc.wtbs.common.lang.WTCException;
 
 /**
- * J7: bean definitions are trimmed, empty classes skipped, blank or duplicate names rejected.
+ * Bean definitions are trimmed, empty classes skipped, blank or duplicate names rejected.
  */
 public class WTCBeanDefinitionResolverTest {
 

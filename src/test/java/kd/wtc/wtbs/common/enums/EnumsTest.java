@@ -21,7 +21,6 @@ import kd.wtc.wtbs.wtte.common.enums.ExConfirmOperateTypeEnum;
 
 public class EnumsTest {
 
-    // J26
     @Test
     public void dateAttributeByCodeAndId() {
         assertEquals(DateAttribute.OFFDAY, DateAttribute.from("DS-0002"));
@@ -38,7 +37,6 @@ public class EnumsTest {
         }
     }
 
-    // J46
     @Test
     public void lookups() {
         assertEquals(Arrays.asList(ApplicationTypeEnum.HALF_FOR_DAY, ApplicationTypeEnum.TIME_HOUR),

@@ -11,7 +11,7 @@ import kd.bos.context.RequestContext;
 import kd.wtc.wtbs.common.util.UserFormatTestBase;
 
 /**
- * J16/J17 through WtcInterDateTimeUtil: user formats and zones, and a date-time shown in the user's zone.
+ * User formats and zones through WtcInterDateTimeUtil, and a date-time shown in the user's zone.
  */
 public class WtcInterDateTimeUtilTest extends UserFormatTestBase {
 

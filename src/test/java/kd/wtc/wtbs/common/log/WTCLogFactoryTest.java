@@ -12,7 +12,7 @@ import org.junit.Test;
 import kd.bos.logging.Log;
 
 /**
- * J8: in test mode the factory hands out the console log: plain text to stdout, formatted text to stderr.
+ * In test mode the factory hands out the console log: plain text to stdout, formatted text to stderr.
  */
 public class WTCLogFactoryTest {
 

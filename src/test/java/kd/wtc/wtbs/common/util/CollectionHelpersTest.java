@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J10 collection helpers and J11 preset guard lists.
+ * Collection helpers and preset guard lists.
  */
 public class CollectionHelpersTest {
 

@@ -15,7 +15,7 @@ import kd.wtc.wtbs.common.enums.bill.BillTypeEnum;
 import kd.wtc.wtbs.common.enums.bill.unify.UnifyBillEnum;
 
 /**
- * J14 bill type names and J15 grayscale switches over the stored entity rows.
+ * Bill type names and grayscale switches over the stored entity rows.
  */
 public class HostLookupsTest {
 

@@ -28,7 +28,7 @@ import kd.wtc.wtbs.common.model.bill.BillSystemParam;
 import kd.wtc.wtbs.common.model.bill.BillSystemParamRange;
 
 /**
- * J12 system parameters read at the HR root org, from parameters put into the host stand-ins.
+ * System parameters read at the HR root org, from parameters put into the host stand-ins.
  */
 public class SystemParamQueryUtilTest {
     private static final long ROOT = 900L;

@@ -10,7 +10,7 @@ import kd.wtc.wtbs.common.lang.WTCErrorCodes;
 import kd.wtc.wtbs.common.log.WTCLogConfig;
 
 /**
- * J4: error codes to text, through the resource manager and in test mode.
+ * Error codes to text, through the resource manager and in test mode.
  */
 public class WTCErrorCodeUtilsTest {
 

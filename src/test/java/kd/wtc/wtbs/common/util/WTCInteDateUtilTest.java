@@ -19,7 +19,7 @@ import kd.bos.entity.property.DateTimeProp;
 import kd.bos.servicehelper.inte.InteServiceHelper;
 
 /**
- * J16 user formats and zones, J17 date display, for two users with different zones and patterns
+ * User formats and zones, date display, for two users with different zones and patterns
  * (system zone = JVM default, set to UTC here).
  */
 public class WTCInteDateUtilTest extends UserFormatTestBase {

@@ -13,7 +13,6 @@ import kd.wtc.wtbs.common.model.period.PerAttPeriodQueryParam;
 
 public class AttFileQueryParamTest {
 
-    // J40
     @Test
     public void defaults() {
         assertEquals("id,boid,name,number,bsed,bsled,startdate,enddate,firstbsed,atttag,atttag.attendstatus,iscurrentversion",

@@ -13,7 +13,6 @@ import kd.wtc.wtbs.common.enums.DateAttribute;
 
 public class DateTypeTest {
 
-    // J30
     @Test
     public void nullIdBecomesZero() {
         assertEquals(Long.valueOf(0L), DateType.of(null, "DT-1", DateAttribute.OFFDAY).getId());

@@ -18,7 +18,7 @@ import kd.wtc.wtbs.common.model.wtctimerange.WtcTimeRangeArgsModel;
 import kd.wtc.wtbs.common.util.UserFormatTestBase;
 
 /**
- * J18 control models for a Monday-first user in Shanghai and a Sunday-first user in New York.
+ * Control models for a Monday-first user in Shanghai and a Sunday-first user in New York.
  */
 public class DatePickerModelTest extends UserFormatTestBase {
 

@@ -24,7 +24,6 @@ public class ShiftTest {
         return d;
     }
 
-    // J28
     @Test
     public void shiftTimes() throws Exception {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm");

@@ -7,7 +7,6 @@ import org.junit.Test;
 
 public class AbnormalDealModelTest {
 
-    // J41
     @Test
     public void labels() {
         AbnormalDealModel.AbnormalDetail detail = new AbnormalDealModel.AbnormalDetail();

@@ -15,7 +15,7 @@ import kd.bos.entity.param.AppParam;
 import kd.bos.servicehelper.parameter.SystemParamServiceHelper;
 
 /**
- * J13 period settings of an org, from wtp parameters put into the host stand-ins.
+ * Period settings of an org, from wtp parameters put into the host stand-ins.
  */
 public class PerAttPeriodParamTest {
     private final AppParam org7 = new AppParam("app-wtp", 7L);

@@ -11,7 +11,7 @@ import org.junit.Test;
 import kd.bos.service.KDDateUtils;
 
 /**
- * J29 seconds from midnight of the effective point, in the system zone.
+ * Seconds from midnight of the effective point, in the system zone.
  */
 public class MultiCardEntryTest {
 

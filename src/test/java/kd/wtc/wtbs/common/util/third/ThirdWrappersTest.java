@@ -16,7 +16,7 @@ import kd.wtc.wtbs.common.util.third.proxy.Joiner;
 import kd.wtc.wtbs.common.util.third.proxy.LoadingCache;
 
 /**
- * J9: wrappers over the served libraries.
+ * Wrappers over the served libraries.
  */
 public class ThirdWrappersTest {
 

@@ -42,7 +42,7 @@ public class TimeWatchDynamicProxyFactoryTest {
         return new String(factory.convert2Excel(), Charset.forName("gbk")).split("\r\n");
     }
 
-    /** J22: enabled by the system property; in Product (or without the property) proxying is short-circuited. */
+    /** Enabled by the system property; in Product (or without the property) proxying is short-circuited. */
     @Test
     public void timesCallsThroughProxiesAndExportsCsv() {
         final String old = System.getProperty("kd.wtc.wtbs.enableTimeWatch");

@@ -9,7 +9,6 @@ import org.junit.Test;
 
 public class VaDetailPreviewVoTest {
 
-    // J45
     @Test
     public void adjustApplyTime() {
         VaDetailPreviewVo vo = new VaDetailPreviewVo().setApplyTimeDay(BigDecimal.TEN).setItemVos(Arrays.asList(

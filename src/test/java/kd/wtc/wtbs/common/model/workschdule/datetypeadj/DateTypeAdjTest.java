@@ -16,7 +16,6 @@ import kd.wtc.wtbs.common.enums.workschedule.DateTypeEnum;
 
 public class DateTypeAdjTest {
 
-    // J27
     @Test
     public void adjustDateType() {
         long workPaid = DateTypeEnum.WORK_PAID.getId();
