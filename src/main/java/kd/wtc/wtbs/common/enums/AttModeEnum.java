@@ -70,7 +70,7 @@ public enum AttModeEnum {
      * getDescription reads.
      */
     public String getDesc(String lang) {
-        return (String)ResManager.getLocaleString(description.getDescription(), description.getResourceID(), description.getSystemType()).get(lang);
+        return ResManager.getLocaleString(description.getDescription(), description.getResourceID(), description.getSystemType()).get(lang);
 
     }
 }

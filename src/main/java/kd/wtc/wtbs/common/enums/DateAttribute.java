@@ -52,7 +52,7 @@ public enum DateAttribute {
      * The language key is passed straight to the locale lookup and the result is cast to String.
      */
     public String getName(String lang) {
-        return (String) ResManager.getLocaleString(name.getDescription(), name.getResourceID(), name.getSystemType()).get(lang);
+        return ResManager.getLocaleString(name.getDescription(), name.getResourceID(), name.getSystemType()).get(lang);
     }
 
     /**

@@ -51,7 +51,7 @@ public class WTCPageCache {
     public <T> T get(String keyName, Class<T> clazz){
         String json = this.pageCache.get(keyName);
         // A missing or empty entry gives null instead of being parsed.
-        return StringUtils.isEmpty(json)?null :(T)SerializationUtils.fromJsonString(json, clazz);
+        return StringUtils.isEmpty(json)?null :SerializationUtils.fromJsonString(json, clazz);
     }
 
     public void remove(String keyName){

@@ -33,7 +33,7 @@ public class WTCPageCache {
     }
     
     public WTCPageCache(IFormView formView) {
-    	this.pageCache = (IPageCache) formView.getService(IPageCache.class);
+    	this.pageCache = formView.getService(IPageCache.class);
     }
 
     public void put(String keyName,Object JsonObjectValue){
