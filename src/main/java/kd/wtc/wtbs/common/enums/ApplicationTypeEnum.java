@@ -54,20 +54,18 @@ public enum ApplicationTypeEnum {
 		if (StringUtils.isEmpty(codeStr)) {
 			return Collections.emptyList();
 		}
-		String[] split1 = codeStr.split(",");
+		String[] codes = codeStr.split(",");
 		// Input made only of commas, such as ",,", splits to an empty array because trailing empty
 		// strings are removed.
-		if (split1.length == 0) {
+		if (codes.length == 0) {
 			return Collections.emptyList();
 		}
 
-		ApplicationTypeEnum[] applicationRuleTypeEnums = ApplicationTypeEnum.values();
-
 		List<ApplicationTypeEnum> list = new ArrayList<>();
-		for (ApplicationTypeEnum applicationTypeRuleEnum : applicationRuleTypeEnums) {
-			for (String str : split1) {
-				if ((applicationTypeRuleEnum.code + "").equals(str)) {
-					list.add(applicationTypeRuleEnum);
+		for (ApplicationTypeEnum typeEnum : ApplicationTypeEnum.values()) {
+			for (String str : codes) {
+				if (typeEnum.code.equals(str)) {
+					list.add(typeEnum);
 					break;
 				}
 			}
@@ -80,10 +78,9 @@ public enum ApplicationTypeEnum {
      * null.
      */
     public static ApplicationTypeEnum getEnumByKey(String singleCode) {
-		ApplicationTypeEnum[] values = ApplicationTypeEnum.values();
-		for (ApplicationTypeEnum errorEnum: values){
-			if (errorEnum.code.equals(singleCode)){
-				return errorEnum;
+		for (ApplicationTypeEnum typeEnum: ApplicationTypeEnum.values()){
+			if (typeEnum.code.equals(singleCode)){
+				return typeEnum;
 			}
 		}
 		return UN_KNOW_ERROR;

@@ -102,9 +102,9 @@ public enum AttFilePlanEnum {
      * null. getVal("exs") gives "wtp_exscheme", while getVal("ex") gives null.
      */
     public static String getVal(String key) {
-        for (AttFilePlanEnum productEnum : AttFilePlanEnum.values()) {
-            if (productEnum.name().equalsIgnoreCase(key)) {
-                return productEnum.getEntityNumber();
+        for (AttFilePlanEnum planEnum : AttFilePlanEnum.values()) {
+            if (planEnum.name().equalsIgnoreCase(key)) {
+                return planEnum.getEntityNumber();
             }
         }
         return null;
@@ -114,9 +114,9 @@ public enum AttFilePlanEnum {
      * 依据方案标识获取枚举
      */
     public static AttFilePlanEnum getBySign(String sign) {
-        for (AttFilePlanEnum productEnum : AttFilePlanEnum.values()) {
-            if (Objects.equals(productEnum.getSign(), sign)) {
-                return productEnum;
+        for (AttFilePlanEnum planEnum : AttFilePlanEnum.values()) {
+            if (Objects.equals(planEnum.getSign(), sign)) {
+                return planEnum;
             }
         }
         return null;

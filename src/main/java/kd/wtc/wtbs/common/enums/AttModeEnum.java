@@ -43,8 +43,7 @@ public enum AttModeEnum {
      * An unknown or null code falls back to ONES_CARD, so callers never get null.
      */
     public static AttModeEnum of(String code) {
-        AttModeEnum[] attModeEnum = values();
-        for (AttModeEnum modeEnum : attModeEnum) {
+        for (AttModeEnum modeEnum : values()) {
             if (modeEnum.getCode().equals(code)) {
                 return modeEnum;
             }

@@ -11,9 +11,9 @@ public enum CalendarChooseTypeEnum {
      * UN_KNOW_ERROR, never null.
      */
     public static CalendarChooseTypeEnum getEnumByKey(String key) {
-        for (CalendarChooseTypeEnum errorEnum : CalendarChooseTypeEnum.values()) {
-            if (errorEnum.toString().equals(key)) {
-                return errorEnum;
+        for (CalendarChooseTypeEnum typeEnum : CalendarChooseTypeEnum.values()) {
+            if (typeEnum.toString().equals(key)) {
+                return typeEnum;
             }
         }
         return UN_KNOW_ERROR;

@@ -49,7 +49,7 @@ public enum DateAttribute {
     }
 
     /**
-     * The language key is passed straight to the locale lookup and the result is cast to String.
+     * The language key is passed straight to the locale lookup.
      */
     public String getName(String lang) {
         return ResManager.getLocaleString(name.getDescription(), name.getResourceID(), name.getSystemType()).get(lang);
@@ -60,10 +60,9 @@ public enum DateAttribute {
      * id throws IllegalArgumentException.
      */
     public static DateAttribute fromById(Long id) {
-        DateAttribute[] statusEnumArr = DateAttribute.values();
-        for (DateAttribute statusEnum : statusEnumArr) {
-            if(statusEnum.id == id) {
-                return statusEnum;
+        for (DateAttribute attribute : DateAttribute.values()) {
+            if(attribute.id == id) {
+                return attribute;
             }
         }
         throw new IllegalArgumentException("DateAttribute.Argument:id can not be " +  id );
@@ -73,10 +72,9 @@ public enum DateAttribute {
      * A null or unmatched code throws IllegalArgumentException.
      */
     public static DateAttribute from(String code) {
-        DateAttribute[] statusEnumArr = DateAttribute.values();
-        for (DateAttribute statusEnum : statusEnumArr) {
-            if(statusEnum.code.equals(code)) {
-                return statusEnum;
+        for (DateAttribute attribute : DateAttribute.values()) {
+            if(attribute.code.equals(code)) {
+                return attribute;
             }
         }
         throw new IllegalArgumentException("Argument:code can not be " +  code);

@@ -34,8 +34,7 @@ public class CommonTestUtils {
 				"[{\"FieldName\":[\"enable\"],\"Value\":[\"\"],\"Compare\":[\"\"]}]," +
 				"\""+formId+"\"" +
 				"],\"postData\":[{},[]]}]";
-		String callBackArg = junit.batchInvokeAction(junit.getView(), param);
-		return callBackArg;
+		return junit.batchInvokeAction(junit.getView(), param);
 	}
 
 	/**
@@ -43,9 +42,8 @@ public class CommonTestUtils {
 	 * is returned, and the caller must check it.
 	 */
 	public static String save(IFormView editView,AbstractJUnitTestPlugIn junit) {
-		String result = junit.batchInvokeAction(editView,
+		return junit.batchInvokeAction(editView,
 				"[{\"key\":\"tbmain\",\"methodName\":\"itemClick\",\"args\":[\"bar_save\",\"save\"],\"postData\":[{},[]]}]");
-		return result;
 	}
 
 	/**
@@ -54,8 +52,7 @@ public class CommonTestUtils {
 	 */
 	public static String btSave(IFormView editView,AbstractJUnitTestPlugIn junit) {
 		String param = "[{\"key\":\"btnsave\",\"methodName\":\"click\",\"args\":[],\"postData\":[{},[]]}]";
-		String result = junit.batchInvokeAction(editView, param);
-		return result;
+		return junit.batchInvokeAction(editView, param);
 	}
 
 	public static IFormView entryRowClick(Object pk, String number,AbstractJUnitTestPlugIn junit) {

@@ -322,8 +322,7 @@ public class ViewInfoUtil {
                 if (o instanceof Map) {
                     Map<String, List<String>> map = (Map<String, List<String>>) o;
                     if (map.get("args") != null) {
-                        List<String> argsList = map.get("args");
-                        return argsList;
+                        return map.get("args");
                     }
                 }
             }

@@ -395,8 +395,7 @@ public class SystemParamQueryUtil {
         String appId = AppMetadataCache.getAppInfo("wtis").getId();
         long orgId = SystemParamQueryUtil.getWTCRootOrg();
         AppParam appParam = new AppParam(appId, orgId);
-        Object object = SystemParamServiceHelper.loadAppParameterFromCache(appParam, KEY_ATTSECRET);
-        return (String) object;
+        return (String) SystemParamServiceHelper.loadAppParameterFromCache(appParam, KEY_ATTSECRET);
     }
 
     /**

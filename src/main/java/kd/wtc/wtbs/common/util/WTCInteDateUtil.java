@@ -162,8 +162,7 @@ public class WTCInteDateUtil {
             InteTimeZone inteTimeZone = getUserTimeZone();
             sim.setTimeZone(inteTimeZone.getTimeZone());
         }
-        String result = sim.format(date);
-        return result;
+        return sim.format(date);
     }
 
     public static String formatTimeByUserFmt(Date date){
@@ -258,8 +257,7 @@ public class WTCInteDateUtil {
     /* 获取userId的时区 */
     public static InteTimeZone getUserTimeZone(long userId){
         DynamicObject userDy = InteServiceHelper.getUserTimezone(userId);
-        InteTimeZone inteTimeZone = new InteTimeZone(userDy);
-        return inteTimeZone;
+        return new InteTimeZone(userDy);
     }
 
     /*
@@ -267,8 +265,7 @@ public class WTCInteDateUtil {
      * */
     public static InteTimeZone getSysTimeZone(){
         DynamicObject sysDy = InteServiceHelper.getSysTimezone();
-        InteTimeZone inteTimeZone = new InteTimeZone(sysDy);
-        return inteTimeZone;
+        return new InteTimeZone(sysDy);
     }
 
     /*
@@ -341,8 +338,7 @@ public class WTCInteDateUtil {
             formatObject.getTimeFormat().setTimeArea(timeZone.getTimeArea());
             formatObject.getDateFormat().setTimeArea(timeZone.getTimeArea());
         }
-        String formatString = format.getFormat(formatObject).format(date);
-        return formatString;
+        return format.getFormat(formatObject).format(date);
     }
 
 }

@@ -62,8 +62,7 @@ public enum PlanSceneEnum {
      * constant, so callers must check for null.
      */
     public static PlanSceneEnum getPlanEnum(String key) {
-        PlanSceneEnum[] planEnumArr = PlanSceneEnum.values();
-        for (PlanSceneEnum planEnum : planEnumArr) {
+        for (PlanSceneEnum planEnum : PlanSceneEnum.values()) {
             if (planEnum.getPlanFlag().equals(key)) {
                 return planEnum;
             }

@@ -47,7 +47,6 @@ public class BillOptionDutyDateReq {
      * null, and a null input then looks the same as an explicit 0.
      */
     public void setAttFileBoId(Long attFileBoId) {
-        attFileBoId = attFileBoId == null ? 0L : attFileBoId;
-        this.attFileBoId = attFileBoId;
+        this.attFileBoId = attFileBoId == null ? 0L : attFileBoId;
     }
 }

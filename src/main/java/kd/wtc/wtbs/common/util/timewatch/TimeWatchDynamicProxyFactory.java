@@ -217,8 +217,7 @@ public class TimeWatchDynamicProxyFactory {
     public void clearTimeRecord() {
         for (Map.Entry<String, Map<String, TimeRecordEntity>> tagEntry : tagTimeRecordMap.entrySet()) {
             for (Map.Entry<String, TimeRecordEntity> methodEntry : tagEntry.getValue().entrySet()) {
-                TimeRecordEntity value = methodEntry.getValue();
-                value.reset();
+                methodEntry.getValue().reset();
             }
         }
     }

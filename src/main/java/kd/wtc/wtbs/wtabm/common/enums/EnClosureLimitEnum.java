@@ -38,8 +38,7 @@ public enum EnClosureLimitEnum {
      * UN_DISPLAY text.
      */
     public static String getDescByCode(String code) {
-        EnClosureLimitEnum[] values = EnClosureLimitEnum.values();
-        for (EnClosureLimitEnum value : values) {
+        for (EnClosureLimitEnum value : EnClosureLimitEnum.values()) {
             if (value.getCode().equalsIgnoreCase(code)) {
                 return value.getDesc();
             }
