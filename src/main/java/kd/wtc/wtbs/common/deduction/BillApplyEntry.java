@@ -56,10 +56,10 @@ public class BillApplyEntry implements Serializable {
         // Both dates go through WTCDateUtils.getZeroDate before equals. The first split in list
         // order that matches is returned, and null when none matches.
         Date assignDate = WTCDateUtils.getZeroDate(date);
-        for (BillEntryDateSplit tmp : getSplitList()) {
-            Date oldAssignDate = WTCDateUtils.getZeroDate(tmp.getDate());
+        for (BillEntryDateSplit split : getSplitList()) {
+            Date oldAssignDate = WTCDateUtils.getZeroDate(split.getDate());
             if(oldAssignDate.equals(assignDate)){
-                return tmp;
+                return split;
             }
         }
         return null;

@@ -39,9 +39,9 @@ public enum ShiftTimeBucketPropertyEnum {
     /**
      * A null or unmatched code returns UNKNOWN, so callers never receive null.
      */
-    public static ShiftTimeBucketPropertyEnum enumByCode(String number){
+    public static ShiftTimeBucketPropertyEnum enumByCode(String code){
         for(ShiftTimeBucketPropertyEnum propertyEnum : ShiftTimeBucketPropertyEnum.values()){
-            if(propertyEnum.code.equals(number)){
+            if(propertyEnum.code.equals(code)){
                 return propertyEnum;
             }
         }

@@ -53,10 +53,10 @@ public enum WTCBillChangeEnum {
      * every constant unusable. For non-batch constants the entryBill argument is ignored and stays
      * null.
      */
-    WTCBillChangeEnum(String filter, Boolean value, String parentId, boolean batch, WTCBillChangeEnum entryBill) {
+    WTCBillChangeEnum(String filter, Boolean value, String parentField, boolean batch, WTCBillChangeEnum entryBill) {
         this.FILTER = filter;
         this.VALUE = value;
-        this.PARENT = parentId;
+        this.PARENT = parentField;
         this.batch = batch;
         //!注意：若是批量，必须维护
         if (batch) {

@@ -26,8 +26,8 @@ public class WTCLogForTest implements Log {
         error(ft.getMessage(), ft.getThrowable());
     }
 
-    public void debug(String str, Object obj, Object o1) {
-        FormattingTuple ft = MessageFormatter.format(str, obj, o1);
+    public void debug(String str, Object arg1, Object arg2) {
+        FormattingTuple ft = MessageFormatter.format(str, arg1, arg2);
         error(ft.getMessage(), ft.getThrowable());
     }
 
@@ -49,8 +49,8 @@ public class WTCLogForTest implements Log {
     }
 
     @Override
-    public void info(String str, Object obj, Object o1) {
-        this.debug(str, obj, o1);
+    public void info(String str, Object arg1, Object arg2) {
+        this.debug(str, arg1, arg2);
     }
 
     public void info(String str, Object... objects) {
@@ -71,8 +71,8 @@ public class WTCLogForTest implements Log {
     }
 
     @Override
-    public void warn(String str, Object obj, Object o1) {
-        this.debug(str, obj, o1);
+    public void warn(String str, Object arg1, Object arg2) {
+        this.debug(str, arg1, arg2);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class WTCLogForTest implements Log {
         error(ft.getMessage(), ft.getThrowable());
     }
 
-    public void error(String str, Object obj, Object o1) {
-        FormattingTuple ft = MessageFormatter.format(str, obj, o1);
+    public void error(String str, Object arg1, Object arg2) {
+        FormattingTuple ft = MessageFormatter.format(str, arg1, arg2);
         error(ft.getMessage(), ft.getThrowable());
     }
 
@@ -114,11 +114,11 @@ public class WTCLogForTest implements Log {
     public void error(Throwable throwable) {
         // A null throwable prints nothing, not even a blank line.
         if (throwable != null) {
-            System.err.println(getStackTraceMessage(throwable));
+            System.err.println(getThrowableMessage(throwable));
         }
     }
 
-    private String getStackTraceMessage(Throwable t) {
+    private String getThrowableMessage(Throwable t) {
         return t.getMessage();
     }
 

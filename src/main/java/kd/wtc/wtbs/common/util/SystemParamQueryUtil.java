@@ -27,7 +27,7 @@ public class SystemParamQueryUtil {
      * All lookups below go to the parameter cache for the HR default root org from getWTCRootOrg,
      * unless a method takes an org id.
      */
-    private static final Log Log = LogFactory.getLog(SystemParamQueryUtil.class);
+    private static final Log LOG = LogFactory.getLog(SystemParamQueryUtil.class);
     // 系统描述
     private static final String SYSTEM_DES = "systemdes";
     // 是否显示虚拟班次
@@ -259,7 +259,7 @@ public class SystemParamQueryUtil {
         // appInfoKey is the app number, resolved to an app id. The org is always the root org,
         // whatever the caller's context.
         String appId = AppMetadataCache.getAppInfo(appInfoKey).getId();
-        Log.debug("key:{}, appInfoKey:{}, orgId:{}, appId:{}", key, appInfoKey, orgId, appId);
+        LOG.debug("key:{}, appInfoKey:{}, orgId:{}, appId:{}", key, appInfoKey, orgId, appId);
         AppParam appParam = new AppParam(appId, orgId);
         return SystemParamServiceHelper.loadAppParameterFromCache(appParam, key);
     }
@@ -308,7 +308,7 @@ public class SystemParamQueryUtil {
         Map<String, Object> systemParamMap = SystemParamServiceHelper.loadAppParameterFromCache(appParam);
         // The enum's key names a boolean switch. An absent switch counts as off.
         boolean flag = Boolean.TRUE.equals(systemParamMap.get(applyBillInfoEnum.getKey()));
-        Log.info("all param ={}", systemParamMap);
+        LOG.info("all param ={}", systemParamMap);
         // 控制是否显示
         if (flag) {
             BillSystemParamRange billSystemParamRange = new BillSystemParamRange();
@@ -341,16 +341,16 @@ public class SystemParamQueryUtil {
      * 获取参数对应的值 根组织
      *
      * @param appNumber 应用编码
-     * @param Key       系统参数key
+     * @param key       系统参数key
      * @return
      */
-    public static <T> T getValueByAppNumAndKey(String appNumber, String Key) {
+    public static <T> T getValueByAppNumAndKey(String appNumber, String key) {
         long orgId = SystemParamQueryUtil.getWTCRootOrg();
         String appId = AppMetadataCache.getAppInfo(appNumber).getId();
         AppParam appParam = new AppParam(appId, orgId);
         // The cast is unchecked. A wrong T only fails at the caller's use site with a
         // ClassCastException.
-        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, Key);
+        return (T) SystemParamServiceHelper.loadAppParameterFromCache(appParam, key);
 
     }
 
@@ -379,7 +379,7 @@ public class SystemParamQueryUtil {
             } else if (object instanceof DynamicObject) {
                 tiePlanId = ((DynamicObject) object).getLong("id");
             } else {
-                Log.warn("getDefaultTiePlanId error: return data illegal, class:{}", object.getClass());
+                LOG.warn("getDefaultTiePlanId error: return data illegal, class:{}", object.getClass());
             }
         }
         return tiePlanId;

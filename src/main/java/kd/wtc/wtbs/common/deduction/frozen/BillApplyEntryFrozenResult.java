@@ -114,8 +114,8 @@ public class BillApplyEntryFrozenResult implements Serializable {
             // Copied, so later changes to this list do not reach the list inside retData.
             warnEventList = new ArrayList<>(QTWarnEvent.parseQTWarnEvent(retData));
             if (QTApplyInventory.involved_line_detail_deduct_info.existEvent(retData)) {
-                List<QTLineDetailDeductInfo> qtTypeIdSet = QTApplyInventory.involved_line_detail_deduct_info.getRetDataOrDefault(retData, Collections.emptyList());
-                frozenQTInfoList = qtTypeIdSet.stream().map(ele -> {
+                List<QTLineDetailDeductInfo> lineDetailDeductInfos = QTApplyInventory.involved_line_detail_deduct_info.getRetDataOrDefault(retData, Collections.emptyList());
+                frozenQTInfoList = lineDetailDeductInfos.stream().map(ele -> {
                     FrozenQTInfo frozenQTInfo = new FrozenQTInfo();
                     frozenQTInfo.setQtLineDetailId(ele.getQtLineDetailId());
                     frozenQTInfo.setQtTypeId(ele.getQtTypeId());

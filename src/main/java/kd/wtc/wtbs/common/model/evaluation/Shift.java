@@ -267,25 +267,25 @@ public class Shift implements Serializable {
     /**
      * Formatting and then re-parsing truncates rankDate to midnight in the default time zone. "C"
      * moves to the next day, "Q" to the previous day, and any other value keeps the same day. Then
-     * StartDate seconds are added, e.g. "C" with 3600 gives 01:00 on the day after rankDate. A
-     * null refstart throws NullPointerException. If parsing fails, the error is logged and the
+     * the seconds are added, e.g. "C" with 3600 gives 01:00 on the day after rankDate. A
+     * null refDay throws NullPointerException. If parsing fails, the error is logged and the
      * seconds are added to the current time.
      */
-    public static Calendar getSpecificCalendar(Date rankDate, String refstart, int StartDate) {
+    public static Calendar getSpecificCalendar(Date rankDate, String refDay, int seconds) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String dateFormat = simpleDateFormat.format(rankDate);
+        String dateStr = simpleDateFormat.format(rankDate);
         Calendar calendar = Calendar.getInstance();
         try {
-            calendar.setTime(simpleDateFormat.parse(dateFormat));
-            if (refstart.equals("C")) { // 次日，往后线
+            calendar.setTime(simpleDateFormat.parse(dateStr));
+            if (refDay.equals("C")) { // 次日，往后线
                 calendar.add(Calendar.DATE, 1);
-            } else if (refstart.equals("Q")) {
+            } else if (refDay.equals("Q")) {
                 calendar.add(Calendar.DATE, -1);
             }
         } catch (ParseException e) {
             logger.error(e);
         }
-        calendar.add(Calendar.SECOND, StartDate);
+        calendar.add(Calendar.SECOND, seconds);
         return calendar;
     }
 

@@ -66,7 +66,7 @@ public class ShiftDetail implements Serializable {
      * are added, e.g. "Q" with 79200 gives 22:00 on the previous day. Values of 86400 or more roll
      * over into the following day.
      */
-    private Calendar getAbsoluteTime(Date rankDate, String refstart, int StartDate) {
+    private Calendar getAbsoluteTime(Date rankDate, String refDay, int seconds) {
         Calendar calendar = Calendar.getInstance();
         if (null == rankDate) {
             return calendar;
@@ -78,12 +78,12 @@ public class ShiftDetail implements Serializable {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
-        if ("C".equals(refstart)) { // 次日，往后线
+        if ("C".equals(refDay)) { // 次日，往后线
             calendar.add(Calendar.DATE, 1);
-        } else if ("Q".equals(refstart)) {
+        } else if ("Q".equals(refDay)) {
             calendar.add(Calendar.DATE, -1);
         }
-        calendar.add(Calendar.SECOND, StartDate);
+        calendar.add(Calendar.SECOND, seconds);
         return calendar;
     }
 

@@ -29,47 +29,47 @@ public class AttPersonUtils {
     /**
  * 考勤人员字段的beforeF7Select处理，点击时打开考勤人员F7
  * @param beforeF7SelectEvent BeforeF7SelectEvent
- * @param KEY_ATTPERF7 考勤人员字段标识
+ * @param keyAttperf7 考勤人员字段标识
  * @param view IFormView
  * @param aClass Class<?> 关闭回调所用的插件类
  * @param qFilter QFilter 自定义qfilter条件
  */
-    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent,String KEY_ATTPERF7, IFormView view,
+    public static void attPersonBeforeF7Process(BeforeF7SelectEvent beforeF7SelectEvent,String keyAttperf7, IFormView view,
                                         Class<?> aClass, QFilter qFilter) {
-        attPersonBeforeF7ProcessBase(beforeF7SelectEvent,KEY_ATTPERF7,view,aClass,qFilter);
+        attPersonBeforeF7ProcessBase(beforeF7SelectEvent,keyAttperf7,view,aClass,qFilter);
     }
 
 
     /**
-     * The dialog opens only when the event comes from the field named KEY_ATTPERF7 and from a
+     * The dialog opens only when the event comes from the field named keyAttperf7 and from a
      * click. Otherwise the default F7 is left to run, though the current value is still read.
      */
-    private static void attPersonBeforeF7ProcessBase(BeforeF7SelectEvent beforeF7SelectEvent,String KEY_ATTPERF7,
+    private static void attPersonBeforeF7ProcessBase(BeforeF7SelectEvent beforeF7SelectEvent,String keyAttperf7,
                                      IFormView view,Class<?> aClass,QFilter qFilter) {
         String key = beforeF7SelectEvent.getProperty().getName();
         // A multi-select editor holds a collection of rows and a single-select one holds a single
         // record, so the two branches read the current value differently.
-        Boolean isMulEdit = beforeF7SelectEvent.getSource() instanceof MulBasedataEdit?Boolean.TRUE:Boolean.FALSE;
+        boolean isMulEdit = beforeF7SelectEvent.getSource() instanceof MulBasedataEdit;
         ArrayList<Long> selectedRows = new ArrayList<>();
         if(isMulEdit){
-            DynamicObjectCollection f7multiCustomParam = (DynamicObjectCollection) view.getModel().getValue(KEY_ATTPERF7);
-            if (f7multiCustomParam != null) {
+            DynamicObjectCollection selectedPersons = (DynamicObjectCollection) view.getModel().getValue(keyAttperf7);
+            if (selectedPersons != null) {
                 // Each row of the multi-value collection carries the referenced record at property
                 // index 1. Its id is what the dialog preselects.
-                f7multiCustomParam.stream().forEach(e -> selectedRows.add(e.getDynamicObject(1).getLong("id")));
+                selectedPersons.stream().forEach(e -> selectedRows.add(e.getDynamicObject(1).getLong("id")));
             }
-            if (key.equals(KEY_ATTPERF7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
+            if (key.equals(keyAttperf7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
                 openAttPersonF7(beforeF7SelectEvent, Boolean.TRUE, selectedRows.toArray(),
-                        view, aClass, KEY_ATTPERF7, qFilter);
+                        view, aClass, keyAttperf7, qFilter);
             }
         }else{
-            DynamicObject f7singleCustomParam = (DynamicObject) view.getModel().getValue(KEY_ATTPERF7);
-            if (f7singleCustomParam != null) {
-                selectedRows.add(f7singleCustomParam.getLong("id"));
+            DynamicObject selectedPerson = (DynamicObject) view.getModel().getValue(keyAttperf7);
+            if (selectedPerson != null) {
+                selectedRows.add(selectedPerson.getLong("id"));
             }
-            if (key.equals(KEY_ATTPERF7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
+            if (key.equals(keyAttperf7) && beforeF7SelectEvent.getSourceMethod().equals("click")) {
                 openAttPersonF7(beforeF7SelectEvent, Boolean.FALSE, selectedRows.toArray(),
-                        view, aClass, KEY_ATTPERF7, qFilter);
+                        view, aClass, keyAttperf7, qFilter);
             }
         }
     }
@@ -83,7 +83,7 @@ public class AttPersonUtils {
      * @param view                单据界面
      */
     private static void openAttPersonF7(BeforeF7SelectEvent beforeF7SelectEvent, Boolean multiselect, Object[] pkIds, IFormView view,
-                                        Class<?> aClass,String KEY_ATTPERF7,QFilter qFilter) {
+                                        Class<?> aClass,String keyAttperf7,QFilter qFilter) {
         //取消默认F7
         beforeF7SelectEvent.setCancel(true);
         // 显示新的考勤人员f7
@@ -108,7 +108,7 @@ public class AttPersonUtils {
         listShowParameter.getOpenStyle().setInlineStyleCss(style);
         // The close event goes back to the plugin class given by aClass, with the field key as
         // action id. The plugin should pass that same key to attPersonCloseCallBack.
-        listShowParameter.setCloseCallBack(new CloseCallBack(aClass.getName(),KEY_ATTPERF7));
+        listShowParameter.setCloseCallBack(new CloseCallBack(aClass.getName(),keyAttperf7));
         //传递是单选还是多选
         listShowParameter.setCustomParam("multiType", multiselect);
 

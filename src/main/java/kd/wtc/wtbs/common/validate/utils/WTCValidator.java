@@ -254,7 +254,7 @@ public class WTCValidator {
         // Null is rejected only when checking is enabled.
         Objects.requireNonNull(entity);
         // Rebuilt on every call; nothing is kept between calls.
-        Map<Field, List<Annotation>> beanFieldMap = createCache(entity);
+        Map<Field, List<Annotation>> beanFieldMap = getFieldAnnotations(entity);
         boolean result = true;
         Set<Map.Entry<Field, List<Annotation>>> entries = beanFieldMap.entrySet();
         List<ValidResultItem> items = new ArrayList<>(10);
@@ -327,7 +327,7 @@ public class WTCValidator {
      * @param bean 要解析的对象
      * @return 属性字段分析结果
      */
-    private Map<Field, List<Annotation>> createCache(Object bean) {
+    private Map<Field, List<Annotation>> getFieldAnnotations(Object bean) {
         Class<?> clazz = bean.getClass();
         List<Field> fields = getAllFields(clazz);
         Map<Field, List<Annotation>> beanFieldMap = new HashMap<>(fields.size());

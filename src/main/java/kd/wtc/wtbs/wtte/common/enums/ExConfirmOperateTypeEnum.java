@@ -25,9 +25,9 @@ public enum ExConfirmOperateTypeEnum {
      * this never returns null.
      */
     public static ExConfirmOperateTypeEnum getEnumByCode(String code) {
-        for (ExConfirmOperateTypeEnum errorEnum : ExConfirmOperateTypeEnum.values()) {
-            if (errorEnum.code.equals(code)) {
-                return errorEnum;
+        for (ExConfirmOperateTypeEnum typeEnum : ExConfirmOperateTypeEnum.values()) {
+            if (typeEnum.code.equals(code)) {
+                return typeEnum;
             }
         }
         return UN_KNOW_ERROR;
