@@ -52,11 +52,10 @@ public enum QTApplyInventory {
      * 解析额度相关的库存变更（数量变更）
      */
     public static List<QTApplyInventory> parseQTApplyInventory(Map<String, Object> qtRetData){
-        // This key must stay equal to QTRetDataKey.QTApplyInventory. A missing key or null map
-        // gives a new empty list.
+        // A missing key or null map gives a new empty list.
         List<QTApplyInventory> defaultRet = new ArrayList<>(1);
         return qtRetData == null ? defaultRet :
-                (List<QTApplyInventory>) qtRetData.getOrDefault("QTApplyInventory", defaultRet);
+                (List<QTApplyInventory>) qtRetData.getOrDefault(QTRetDataKey.QTApplyInventory, defaultRet);
     }
 
 }

@@ -23,6 +23,6 @@ public enum QTWarnEvent {
      * The value under "QTWarnEvent" must already be a list of QTWarnEvent.
      */
     public static List<QTWarnEvent> parseQTWarnEvent(Map<String, Object> qtRetData) {
-        return (List<QTWarnEvent>) qtRetData.getOrDefault("QTWarnEvent", Collections.emptyList());
+        return (List<QTWarnEvent>) qtRetData.getOrDefault(QTRetDataKey.QTWarnEvent, Collections.emptyList());
     }
 }

@@ -150,8 +150,7 @@ public class ViewInfoUtil {
             }
         }
         if (HRStringUtils.isEmpty(pageId)) {
-            Pattern p = Pattern.compile(",\"pageId\":\"(.+?)\"");
-            Matcher m = p.matcher(callBackArg);
+            Matcher m = PATTERN.matcher(callBackArg);
             if (m.find()) {
                 pageId = m.group(1);
             }

@@ -158,7 +158,7 @@ public class SystemParamQueryUtil {
      */
     public static Date getDefaultReCalDate(long orgId) {
         // Unlike the other lookups, this one uses the caller's org rather than the root org.
-        String appId = AppMetadataCache.getAppInfo("wtte").getId();
+        String appId = AppMetadataCache.getAppInfo(WTTE).getId();
         AppParam appParam = new AppParam(appId, orgId);
         String dateStr = (String) SystemParamServiceHelper.loadAppParameterFromCache(appParam, "recaldate");
         Date reCalDate = null;

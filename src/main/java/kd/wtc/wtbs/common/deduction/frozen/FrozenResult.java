@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import kd.wtc.wtbs.common.deduction.QTErrorCode;
 import kd.wtc.wtbs.common.util.WTCCollections;
 
 public class FrozenResult implements Serializable {
@@ -36,7 +37,7 @@ public class FrozenResult implements Serializable {
     public Map<String, Object> getErrEntryRetData() {
         if (isFail() && ERR_FROM_ENTRY.equals(errFrom) && WTCCollections.isNotEmpty(billFrozenResultList)) {
             // 只返回第一个自身失败的条目的数据
-            Optional<BillApplyEntryFrozenResult> first = billFrozenResultList.stream().filter(ele -> !ele.isSuccess() && !"CAUSE_BY_PREVIOUS_ENTRY".equals(ele.getErrCode())).findFirst();
+            Optional<BillApplyEntryFrozenResult> first = billFrozenResultList.stream().filter(ele -> !ele.isSuccess() && !QTErrorCode.CAUSE_BY_PREVIOUS_ENTRY.equals(ele.getErrCode())).findFirst();
             if (first.isPresent()) {
                 return first.get().getRetData();
             }
