@@ -44,13 +44,13 @@ public interface BillContainerConstants {
     /** 单据所属打开单据，申请类型 */
     String KEY_BILLAPPLYTYPE = "billapplyType";
 
-    /** 单据检查权限应用标识 */
+    /**
+     * 单据检查权限应用标识
+     * BillCommonConstants.KRY_CHECKRIGHTAPPID holds the same string, so the two name one
+     * parameter key; changing only one of them makes them differ.
+     */
     String KEY_CHECKRIGHTAPPID = "checkRightAppId";
 
-    /**
-     * KEY_CHECKRIGHTAPPID above and BillCommonConstants.KRY_CHECKRIGHTAPPID hold the same string,
-     * so they name one parameter key; changing only one of them makes them differ.
-     */
     String KEY_SOURCE_APP = "sourceApp";
 
 

@@ -3,7 +3,8 @@ package kd.wtc.wtbs.common.config;
 /**
  * 常用配置名称
  *
- *
+ * Each constant here is a lookup key, not a setting value. Renaming a string changes which
+ * setting is read.
  */
 public class ConfigName {
     /**
@@ -11,10 +12,6 @@ public class ConfigName {
      */
     public static final String TIE_APP_ID = "kd.wtc.wtbs.tie.appId";
 
-    /**
-     * Each constant here is a lookup key, not a setting value. Renaming a string changes which
-     * setting is read.
-     */
     public static final String BILL_DEFAULT_APP_ID = "kd.wtc.wtbs.bill.default.appId";
 
     /**

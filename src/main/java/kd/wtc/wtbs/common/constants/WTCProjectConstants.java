@@ -119,12 +119,10 @@ public interface WTCProjectConstants {
 
     /**
      * wtc-wtbs 考勤基础信息 二级模块
-     */
-    String WTC_WTBS_COMMON = "wtc-wtbs-common";
-    /**
      * The loadKDString calls in PluginManagementMultiConstants pass this same project string as a
      * literal, not through this constant, so renaming the constant does not reach them.
      */
+    String WTC_WTBS_COMMON = "wtc-wtbs-common";
     String WTC_WTBS_BUSINESS = "wtc-wtbs-business";
     String WTC_WTBS_FORMPLUGIN = "wtc-wtbs-formplugin";
     String WTC_WTBS_OPPLUGIN = "wtc-wtbs-opplugin";

@@ -30,8 +30,8 @@ public class BillApplyEntryFrozenResult implements Serializable {
     // 返回数据
     private Map<String, Object> retData;
     /**
-     * Never null unless setRetData puts a null in; it is replaced on every call with a non-empty
-     * map.
+     * Never null unless setRetData puts a null in; it is replaced only when setRetData gets a
+     * non-empty map.
      */
     private List<QTWarnEvent> warnEventList = WTCCollections.modifiableEmptyList();
     private List<FrozenQTInfo> frozenQTInfoList = WTCCollections.modifiableEmptyList();

@@ -5,12 +5,11 @@ import java.util.Date;
 
 /**
  * @Description: 辅助类，用于周期使用
+ *
+ * Inherits unit, hour and day totals and a detail list from BillApplyTimeResult, so one day
+ * entry can itself hold nested day details.
  */
 public class BillApplyDayTime extends BillApplyTimeResult implements Serializable {
-    /**
-     * Inherits unit, hour and day totals and a detail list from BillApplyTimeResult, so one day
-     * entry can itself hold nested day details.
-     */
     private static final long serialVersionUID = -2548429906043797109L;
 
     /**
