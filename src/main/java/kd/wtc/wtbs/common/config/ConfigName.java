@@ -47,7 +47,7 @@ public class ConfigName {
     /**
      * 七天服务发送消息每次提交条数限制
      */
-    public static final String QT_TASKS_HARDING_LIMIT = "kd.wtc.wtbs.qttie.qtTaskShardingLimit";
+    public static final String QT_TASK_SHARDING_LIMIT = "kd.wtc.wtbs.qttie.qtTaskShardingLimit";
 
     /**
      * 任务每次提交条数限制

@@ -138,12 +138,12 @@ public interface TieProviderConstant {
     /**
      * 出差单ID
      */
-    String TRAVE_LREQUEST_BILL_ID = "travelRequestBillID";
+    String TRAVEL_REQUEST_BILL_ID = "travelRequestBillID";
 
     /**
      * 加班单Code
      */
-    String OVE_RTIME_REQUEST_CODE = "overtimeRequestCode";
+    String OVER_TIME_REQUEST_CODE = "overtimeRequestCode";
 
     /**
      * 加班单ID
